@@ -1,0 +1,3 @@
+package de.brisarix.ifflandhoertest;
+
+public class MainActivity extends android.app.Activity {}
